@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core
+
+class BlockPos
+
+class Direction
