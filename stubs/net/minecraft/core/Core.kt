@@ -4,3 +4,5 @@ package net.minecraft.core
 class BlockPos
 
 class Direction
+
+interface Holder<T>
