@@ -36,8 +36,8 @@ public class RobloxHackerStuffModBlocks {
 	public static final DeferredHolder<Block, Block> BAN_LANDS_BUTTON = register("ban_lands_button", BanLandsButtonBlock::new);
 	public static final DeferredHolder<Block, Block> MONITOR = register("monitor", MonitorBlock::new);
 
-	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		DeferredHolder<Block, Block> holder = REGISTRY.registerBlock(name, block);
+	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> factory) {
+		DeferredHolder<Block, Block> holder = REGISTRY.registerBlock(name, factory);
 		RobloxHackerStuffModItems.REGISTRY.registerSimpleBlockItem(holder);
 		return holder;
 	}
